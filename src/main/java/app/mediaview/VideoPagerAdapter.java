@@ -1,0 +1,80 @@
+package app.mediaview;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.hardware.SensorManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import app.model.VideoItem;
+
+import cn.jzvd.JZVideoPlayerStandard;
+
+import com.whatsappclone.Statussaver.R;
+
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
+/**
+ * Pager of videos; videoPlayer only ever refers to the most recently created page's player.
+ */
+public class VideoPagerAdapter extends b.b0.a.a_2
+{
+	public Context context; public List<VideoItem> items; public LayoutInflater inflater; public JZVideoPlayerStandard videoPlayer;
+	public VideoPagerAdapter(Context context, List<VideoItem> items)
+	{
+		this.items = items; this.context = context;
+		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+	}
+
+	@Override
+	public int c() {
+		return items.size();
+	}
+
+	@Override
+	public boolean f(View view, Object object) {
+		return view == ((LinearLayout) object);
+	}
+
+	@Override
+	public Object e(final ViewGroup container, int position)
+	{
+		final View itemView = inflater.inflate(R.layout.pager_item, container, false);
+		videoPlayer = (JZVideoPlayerStandard)itemView.findViewById(R.id.videoplayer);
+		// The sensor manager is fetched but unused.
+		final SensorManager sensor = (SensorManager) context.getSystemService(context.SENSOR_SERVICE);
+		try {
+			videoPlayer.setUp(items.get(position).path, 0, "");
+			Bitmap bitmap = items.get(position).thumbnail;
+			ByteArrayOutputStream stream = new ByteArrayOutputStream();
+			// The thumbnail is encoded as PNG at quality 100 into bytes so it can be loaded as a
+			// byte array; a null thumbnail throws and is caught.
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+			byte[] byteArray = stream.toByteArray();
+			e.b.a.d_2 builder = e.b.a.g_2.f(context).a(byteArray);
+			e.b.a.k.b_2 applier = builder.w;
+			e.b.a.a_2 typedBuilder = new e.b.a.b_2<>(builder, builder.u, builder.v, applier);
+			e.b.a.k.a_2 defaults = applier.this$0.f;
+			if (defaults != null) {
+				defaults.a(typedBuilder);
+			}
+			// Loads the thumbnail into the player's U view, drawn before playback.
+			typedBuilder.d(videoPlayer.U);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+		// The page is added even if setup or thumbnail loading failed.
+		container.addView(itemView);
+		return itemView;
+	}
+
+	@Override
+	public void a(ViewGroup container, int position, Object object)
+	{
+		container.removeView((LinearLayout) object);
+	}
+}
