@@ -8,7 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import app.model.VideoItem;
+
+import com.bumptech.glide.Glide;
 
 import cn.jzvd.JZVideoPlayerStandard;
 
@@ -20,7 +24,7 @@ import java.util.List;
 /**
  * Pager of videos; videoPlayer only ever refers to the most recently created page's player.
  */
-public class VideoPagerAdapter extends b.b0.a.a_2
+public class VideoPagerAdapter extends PagerAdapter
 {
 	public Context context; public List<VideoItem> items; public LayoutInflater inflater; public JZVideoPlayerStandard videoPlayer;
 	public VideoPagerAdapter(Context context, List<VideoItem> items)
@@ -30,17 +34,17 @@ public class VideoPagerAdapter extends b.b0.a.a_2
 	}
 
 	@Override
-	public int c() {
+	public int getCount() {
 		return items.size();
 	}
 
 	@Override
-	public boolean f(View view, Object object) {
+	public boolean isViewFromObject(View view, Object object) {
 		return view == ((LinearLayout) object);
 	}
 
 	@Override
-	public Object e(final ViewGroup container, int position)
+	public Object instantiateItem(final ViewGroup container, int position)
 	{
 		final View itemView = inflater.inflate(R.layout.pager_item, container, false);
 		videoPlayer = (JZVideoPlayerStandard)itemView.findViewById(R.id.videoplayer);
@@ -54,15 +58,8 @@ public class VideoPagerAdapter extends b.b0.a.a_2
 			// byte array; a null thumbnail throws and is caught.
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
 			byte[] byteArray = stream.toByteArray();
-			e.b.a.d_2 builder = e.b.a.g_2.f(context).a(byteArray);
-			e.b.a.k.b_2 applier = builder.w;
-			e.b.a.a_2 typedBuilder = new e.b.a.b_2<>(builder, builder.u, builder.v, applier);
-			e.b.a.k.a_2 defaults = applier.this$0.f;
-			if (defaults != null) {
-				defaults.a(typedBuilder);
-			}
 			// Loads the thumbnail into the player's U view, drawn before playback.
-			typedBuilder.d(videoPlayer.U);
+			Glide.with(context).asBitmap().load(byteArray).into(videoPlayer.U);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -73,7 +70,7 @@ public class VideoPagerAdapter extends b.b0.a.a_2
 	}
 
 	@Override
-	public void a(ViewGroup container, int position, Object object)
+	public void destroyItem(ViewGroup container, int position, Object object)
 	{
 		container.removeView((LinearLayout) object);
 	}

@@ -33,9 +33,9 @@ public class FontsAdapter extends RecyclerView.Adapter<FontsAdapter.FontViewHold
 
     @Override
     public void onBindViewHolder(FontViewHolder holder, int position) {
-        // Reads the item through holder.e() rather than the position argument, so both must refer
+        // Reads the item through holder.getAdapterPosition() rather than the position argument, so both must refer
         // to the same row.
-        holder.stylishText.setText(fonts.get(holder.e()).text);
+        holder.stylishText.setText(fonts.get(holder.getAdapterPosition()).text);
         // Fresh listeners are attached on every bind so a recycled holder never keeps a previous
         // row's handlers.
         holder.whatsappButton.setOnClickListener(new WhatsAppTextClickListener(this, holder));
