@@ -38,8 +38,8 @@ public class ImagePagerAdapter extends PagerAdapter
 
 	@Override
 	public boolean isViewFromObject(View view, Object object) {
-		// Assumes every page object is the LinearLayout root returned by instantiateItem(); any other type
-		// throws ClassCastException.
+		// Assumes every page object is the LinearLayout root returned by instantiateItem(); any
+		// other type throws ClassCastException.
 		return view == ((LinearLayout) object);
 	}
 

@@ -33,8 +33,8 @@ public class FontsAdapter extends RecyclerView.Adapter<FontsAdapter.FontViewHold
 
     @Override
     public void onBindViewHolder(FontViewHolder holder, int position) {
-        // Reads the item through holder.getAdapterPosition() rather than the position argument, so both must refer
-        // to the same row.
+        // Reads the item through holder.getAdapterPosition() rather than the position argument, so
+        // both must refer to the same row.
         holder.stylishText.setText(fonts.get(holder.getAdapterPosition()).text);
         // Fresh listeners are attached on every bind so a recycled holder never keeps a previous
         // row's handlers.
