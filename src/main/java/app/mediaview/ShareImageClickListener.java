@@ -4,19 +4,23 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
+
 import com.whatsappclone.Statussaver.R;
+
+import java.io.File;
 
 public class ShareImageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         String videoPath = owner.outer.images.get(position).path;
-        // The raw file path is parsed as a Uri, so a plain path gives a Uri without a scheme.
-        Uri uri = Uri.parse(videoPath);
+        Uri uri = FileProvider.getUriForFile(owner.outer.context, "com.whatsappclone.Statussaver.provider", new File(videoPath));
         Intent share = new Intent();
         share.setAction(Intent.ACTION_SEND);
         share.setType("image/*");
         share.putExtra(Intent.EXTRA_TEXT, owner.outer.context.getResources().getString(R.string.whatsapp_share));
         share.putExtra(Intent.EXTRA_STREAM,uri);
+        share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         owner.outer.context.startActivity(Intent.createChooser(share, "Share Video..."));
     }
 

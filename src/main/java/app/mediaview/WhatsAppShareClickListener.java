@@ -7,7 +7,11 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import com.whatsappclone.Statussaver.R;
+
+import java.io.File;
 
 public class WhatsAppShareClickListener implements View.OnClickListener {
     @Override
@@ -24,7 +28,7 @@ public class WhatsAppShareClickListener implements View.OnClickListener {
         }
         if (installed) {
             String videoPath = owner.outer.videos.get(position).path;
-            Uri uri = Uri.parse(videoPath);
+            Uri uri = FileProvider.getUriForFile(ctx, "com.whatsappclone.Statussaver.provider", new File(videoPath));
             Intent share = new Intent();
             share.setAction(Intent.ACTION_SEND);
             share.setType("video/*");
@@ -33,6 +37,7 @@ public class WhatsAppShareClickListener implements View.OnClickListener {
             share.setPackage("com.whatsapp");
             share.putExtra(Intent.EXTRA_TEXT, owner.outer.activity.getResources().getString(R.string.whatsapp_share));
             share.putExtra(Intent.EXTRA_STREAM, uri);
+            share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             owner.outer.activity.startActivity(Intent.createChooser(share, "Share Video..."));
         }else{
                     // Without the app installed, only a toast is shown and nothing is sent.

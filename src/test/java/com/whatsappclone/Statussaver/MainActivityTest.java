@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.VideoView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -32,7 +33,10 @@ import com.whatsappclone.Statussaver.activity.DisplayActivityNewimages;
 import com.whatsappclone.Statussaver.activity.MainActivity;
 
 import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +64,10 @@ public class MainActivityTest {
     @Before
     public void start() throws Exception {
         ClickCounter.clickCount = 0;
+        // FileProvider keeps the external storage root of the first test; each test has its own.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         status("b.png");
         status("a.jpg");
         status("c.JPEG");
@@ -167,14 +175,24 @@ public class MainActivityTest {
         assertEquals("Status Saved", ShadowToast.getTextOfLatestToast());
     }
 
+    /** A receiving app gets a readable content Uri of that status. */
+    void assertOpensFile(Intent share, String name) throws Exception {
+        Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", uri.getScheme());
+        assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            assertArrayEquals(("bytes of " + name).getBytes(), in.readAllBytes());
+        }
+    }
+
     @Test
-    public void shareImageSendsTheFileAndText() {
+    public void shareImageSendsTheFileAndText() throws Exception {
         ((ImagesAdapter.ImageHolder) row(0, 0)).shareButton.performClick();
         Intent chooser = startedByActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/*", share.getType());
-        assertEquals(Uri.parse(new File(statuses(), "a.jpg").getPath()), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertOpensFile(share, "a.jpg");
         assertEquals(activity.getString(R.string.whatsapp_share), share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
@@ -203,13 +221,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void shareVideoGoesOnlyToWhatsApp() {
+    public void shareVideoGoesOnlyToWhatsApp() throws Exception {
         installWhatsApp();
         ((VideosAdapter.VideoHolder) row(1, 1)).whatsappButton.performClick();
         Intent share = startedByActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("com.whatsapp", share.getPackage());
         assertEquals("video/*", share.getType());
-        assertEquals(Uri.parse(new File(statuses(), "v2.mp4").getPath()), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertOpensFile(share, "v2.mp4");
     }
 
     @Test
