@@ -10,7 +10,7 @@ import java.io.File;
 public class SaveImageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
-        String videoPath = owner.outer.images.get(position).path;
+        String imagePath = owner.outer.images.get(position).path;
         // Target is <external storage>/<app_name>/Images/, ending with a slash so saveStatus can
         // append a file name.
         String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + owner.outer.context.getResources().getString(R.string.app_name) + "/Images/";
@@ -18,7 +18,7 @@ public class SaveImageClickListener implements View.OnClickListener {
         // Saves only if the folder exists or could be created; otherwise the click silently does
         // nothing.
         if(directory.isDirectory() || directory.exists() || directory.mkdirs()){
-            owner.outer.saveStatus(path, videoPath);
+            owner.outer.saveStatus(path, imagePath);
         }
     }
 

@@ -13,8 +13,8 @@ import java.io.File;
 public class ShareImageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
-        String videoPath = owner.outer.images.get(position).path;
-        Uri uri = FileProvider.getUriForFile(owner.outer.context, "com.whatsappclone.Statussaver.provider", new File(videoPath));
+        String imagePath = owner.outer.images.get(position).path;
+        Uri uri = FileProvider.getUriForFile(owner.outer.context, "com.whatsappclone.Statussaver.provider", new File(imagePath));
         Intent share = new Intent();
         share.setAction(Intent.ACTION_SEND);
         share.setType("image/*");
