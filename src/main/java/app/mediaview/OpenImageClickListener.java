@@ -10,14 +10,11 @@ import com.whatsappclone.Statussaver.activity.DisplayActivityNewimages;
 public class OpenImageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
-        int position2= ClickCounter.position;
-        int pick=ClickCounter.clickCount;
         // Both branches open the same viewer; the only difference is that clicks below 3 increase
         // the shared counter, which stays at 3 once reached.
-        if(3!=pick)
+        if(3!=ClickCounter.clickCount)
         {
-            pick++;
-            ClickCounter.clickCount=pick;
+            ClickCounter.clickCount++;
             Intent i = new Intent(owner.outer.context, DisplayActivityNewimages.class);
             // Passes the list through a static field rather than the intent; the viewer reads it
             // using the "id" index.
