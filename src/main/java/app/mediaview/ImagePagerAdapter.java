@@ -51,7 +51,7 @@ public class ImagePagerAdapter extends PagerAdapter
 		View itemView = inflater.inflate(R.layout.pager_img_item, container, false);
 		// Locate the ImageView in pager_img_item.xml
 		try {
-			ImageView imageView = (ImageView)itemView.findViewById(R.id.image);
+			ImageView imageView = itemView.findViewById(R.id.image);
 			String path = items.get(position).path;
 			Glide.with(context).asBitmap().load(path).into(imageView);
 		} catch (Exception e) {

@@ -2,7 +2,6 @@ package app.mediaview;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.hardware.SensorManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,9 +46,7 @@ public class VideoPagerAdapter extends PagerAdapter
 	public Object instantiateItem(final ViewGroup container, int position)
 	{
 		final View itemView = inflater.inflate(R.layout.pager_item, container, false);
-		videoPlayer = (JZVideoPlayerStandard)itemView.findViewById(R.id.videoplayer);
-		// The sensor manager is fetched but unused.
-		final SensorManager sensor = (SensorManager) context.getSystemService(context.SENSOR_SERVICE);
+		videoPlayer = itemView.findViewById(R.id.videoplayer);
 		try {
 			videoPlayer.setUp(items.get(position).path, 0, "");
 			Bitmap bitmap = items.get(position).thumbnail;
