@@ -1,7 +1,6 @@
 package app.evtavex.ui;
 
 import android.content.Context;
-import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,8 +24,6 @@ public class FontsAdapter extends RecyclerView.Adapter<FontsAdapter.FontViewHold
 
     @Override
     public FontViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // The returned preferences are discarded; this call has no visible effect here.
-        PreferenceManager.getDefaultSharedPreferences(parent.getContext());
         View v  = LayoutInflater.from(parent.getContext()).inflate(R.layout.font_item_layout, parent, false);
         return new FontViewHolder(v);
     }
