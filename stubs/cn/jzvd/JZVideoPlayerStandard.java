@@ -1,7 +1,7 @@
 /*
  * Stand-in for the video player view of the JZVideoPlayer library, which no package registry
- * serves: a frame holding a VideoView with the thumbnail view U over it. setUp hands the url to
- * the VideoView; a tap hides the thumbnail and starts playing.
+ * serves: a frame holding a VideoView with the thumbnail view thumbImageView over it. setUp hands
+ * the url to the VideoView; a tap hides the thumbnail and starts playing.
  */
 package cn.jzvd;
 
@@ -13,18 +13,18 @@ import android.widget.VideoView;
 
 public class JZVideoPlayerStandard extends FrameLayout {
 
-    public ImageView U;
+    public ImageView thumbImageView;
     private final VideoView videoView;
 
     public JZVideoPlayerStandard(Context context, AttributeSet attrs) {
         super(context, attrs);
         videoView = new VideoView(context);
         addView(videoView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        U = new ImageView(context);
-        U.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        addView(U, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        thumbImageView = new ImageView(context);
+        thumbImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        addView(thumbImageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         setOnClickListener(v -> {
-            U.setVisibility(GONE);
+            thumbImageView.setVisibility(GONE);
             videoView.start();
         });
     }

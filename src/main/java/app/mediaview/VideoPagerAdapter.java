@@ -55,8 +55,8 @@ public class VideoPagerAdapter extends PagerAdapter
 			// byte array; a null thumbnail throws and is caught.
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
 			byte[] byteArray = stream.toByteArray();
-			// Loads the thumbnail into the player's U view, drawn before playback.
-			Glide.with(context).asBitmap().load(byteArray).into(videoPlayer.U);
+			// Loads the thumbnail into the player's thumbnail view, drawn before playback.
+			Glide.with(context).asBitmap().load(byteArray).into(videoPlayer.thumbImageView);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

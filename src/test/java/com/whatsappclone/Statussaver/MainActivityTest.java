@@ -210,7 +210,7 @@ public class MainActivityTest {
                 shown = player;
             }
         }
-        awaitImage(shown.U);
+        awaitImage(shown.thumbImageView);
     }
 
     @Test
