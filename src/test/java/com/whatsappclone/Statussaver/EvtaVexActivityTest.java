@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8-11: the stylish-text screen, opened from MainActivity, and its rows' buttons. */
+/** The stylish-text screen, opened from MainActivity, and its rows' buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class EvtaVexActivityTest {
 

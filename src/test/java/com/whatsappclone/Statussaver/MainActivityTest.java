@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1-7: the status lists of MainActivity, the viewer, save and share. */
+/** The status lists of MainActivity, the viewer, save and share. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
